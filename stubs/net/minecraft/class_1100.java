@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's UnbakedModel.
+package net.minecraft;
+
+public interface class_1100 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Profiler.
+package net.minecraft;
+
+public interface class_3695 {
+    void method_15405(String location);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's JsonUnbakedModel.
+package net.minecraft;
+
+public class class_793 implements class_1100 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemRenderer: its item models.
+package net.minecraft;
+
+public class class_918 {
+    private final class_763 field_4732 = new class_763();
+}
