@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's UnbakedModel.
+// Stand-in: UnbakedModel
 package net.minecraft;
 
-public interface class_1100 {
-}
+public interface class_1100 {}

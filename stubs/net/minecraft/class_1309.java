@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: the stack in its main hand, which it is using, and for how many ticks.
+// Stand-in: LivingEntity
 package net.minecraft;
 
-public class class_1309 {
-    public class_1799 stack;
-    public int useTime;
-
-    public class_1799 method_6047() { return stack; }
-    public class_1799 method_6030() { return stack; }
-    public int method_6048() { return useTime; }
+public record class_1309(class_1799 method_6047, int method_6048) {
+    public class_1799 method_6030() { return method_6047; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Profiler.
+// Stand-in: Profiler
 package net.minecraft;
 
 public interface class_3695 {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's AnimalModel.
+// Stand-in: AnimalModel
 package net.minecraft;
 
-public abstract class class_4592<T> extends class_583<T> {
+public abstract class class_4592<T> {
+    public float field_3447;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemModels.
+// Stand-in: ItemModels
 package net.minecraft;
 
-public class class_763 {
-}
+public class class_763 {}

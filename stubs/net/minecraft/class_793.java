@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's JsonUnbakedModel.
+// Stand-in: JsonUnbakedModel
 package net.minecraft;
 
-public class class_793 implements class_1100 {
-}
+public class class_793 implements class_1100 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer: its item models.
+// Stand-in: ItemRenderer
 package net.minecraft;
 
 public class class_918 {

@@ -1,6 +1,6 @@
-// Stand-in for DataFixerUpper's Codec: only the Boolean codec's constant, which nothing here encodes with.
+// Stand-in: DataFixerUpper's Codec
 package com.mojang.serialization;
 
-public interface Codec<A> {
-    Codec<Boolean> BOOL = new Codec<>() {};
+public interface Codec {
+    Codec BOOL = new Codec() {};
 }

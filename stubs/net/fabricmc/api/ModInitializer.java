@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ModInitializer: a mod's "main" entrypoint.
+// Stand-in: Fabric API's ModInitializer
 package net.fabricmc.api;
 
 public interface ModInitializer {

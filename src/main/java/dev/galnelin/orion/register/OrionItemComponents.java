@@ -5,8 +5,5 @@ import com.mojang.serialization.Codec;
 import net.minecraft.class_9331;
 
 public class OrionItemComponents {
-    /**
-     * Zweihändig geführtes Item: Armbrusthaltung beim Spannen und Griff mit beiden Händen beim Schwingen
-     */
     public static final class_9331<Boolean> DOUBLE_HANDED = class_9331.<Boolean>method_57873().method_57881(Codec.BOOL).method_57880();
 }

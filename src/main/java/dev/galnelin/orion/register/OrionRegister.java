@@ -10,13 +10,10 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class OrionRegister implements ModInitializer {
-    /**
-     * Items mit eigenem Handmodell, von anderen Mods befüllt: Item → Modell-Identifier
-     */
     public static final Map<class_1792, class_2960> DIFFERENT_HAND_MODEL_ITEMS = new HashMap<>();
 
     @Override
     public void onInitialize() {
-        class_2378.method_10230(class_7923.field_49658, class_2960.method_60655("orion", "double_handed"), OrionItemComponents.DOUBLE_HANDED);
+        class_2378.method_10230(class_7923.field_49658, class_2960.method_60654("orion:double_handed"), OrionItemComponents.DOUBLE_HANDED);
     }
 }
