@@ -35,7 +35,7 @@ public abstract class CrossbowPosingMixin {
         class_630 pullingArmAcessor = rightArmed ? pullingArm : holdingArm;
 
         // Yaw is mirrored for left-armed users so the holding arm still points across the body.
-        acessorArm.field_3675 = rightArmed ? -0.3F : 0.4F;
+        acessorArm.field_3675 = rightArmed ? -0.3F : 0.3F;
         acessorArm.field_3654 = -0.97079635f;
         // Starts the pulling arm at the holding arm's pitch so the interpolation below begins from
         // that angle.
