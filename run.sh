@@ -14,5 +14,5 @@ true 10 0|grip: 0.00 0.00 0.00
 none 0 0 orion:sword foo:spear|minecraft:foo#spear=net.minecraft.class_793
 none 0 0|item models: net.minecraft.class_763@
 CASES
-echo "$passed passed, $failed failed"
+printf '\n%s passed, %s failed\n' $passed $failed
 ((failed == 0))
