@@ -31,24 +31,24 @@ public abstract class CrossbowPosingMixin {
         if (!Boolean.TRUE.equals(user.method_6047().method_57825(OrionItemComponents.DOUBLE_HANDED, false))) return;
 
         // Arme je nach Haupthand zuordnen
-        class_630 acessorArm = rightArmed ? holdingArm : pullingArm;
-        class_630 pullingArmAcessor = rightArmed ? pullingArm : holdingArm;
+        class_630 mainHandArm = rightArmed ? holdingArm : pullingArm;
+        class_630 offHandArm = rightArmed ? pullingArm : holdingArm;
 
         // Yaw is mirrored for left-armed users so the holding arm still points across the body.
-        acessorArm.field_3675 = rightArmed ? -0.3F : 0.3F;
-        acessorArm.field_3654 = -0.97079635f;
+        mainHandArm.field_3675 = rightArmed ? -0.3F : 0.3F;
+        mainHandArm.field_3654 = -0.97079635f;
         // Starts the pulling arm at the holding arm's pitch so the interpolation below begins from
         // that angle.
-        pullingArmAcessor.field_3654 = acessorArm.field_3654;
+        offHandArm.field_3654 = mainHandArm.field_3654;
         float j = class_1764.method_7775(user.method_6030(), user);
         float k = class_3532.method_15363(user.method_6048(), 0.0F, j);
         // Charge fraction clamped to 0..1, so an overlong use time never pushes the pose beyond
         // full draw; this assumes the pull time is above zero.
         float l = k / j;
 
-        pullingArmAcessor.field_3675 = class_3532.method_16439(l, 1.0F, 1.1F) * (rightArmed ? 1 : -1);
+        offHandArm.field_3675 = class_3532.method_16439(l, 1.0F, 1.1F) * (rightArmed ? 1 : -1);
         // At l = 0 the pitch stays at about -0.97; at l = 1 it reaches -pi/2, the arm raised
         // straight forward.
-        pullingArmAcessor.field_3654 = class_3532.method_16439(l, pullingArmAcessor.field_3654, -1.5707964F);
+        offHandArm.field_3654 = class_3532.method_16439(l, offHandArm.field_3654, -1.5707964F);
     }
 }
