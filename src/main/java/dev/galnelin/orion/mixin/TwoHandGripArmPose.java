@@ -23,15 +23,14 @@ public abstract class TwoHandGripArmPose<T extends class_1309> extends class_459
 
     @Inject(at = @At("TAIL"), method = "animateArms")
     private void orion$two_handed_grip_pose(T entity, float animationProgress, CallbackInfo ci) {
-        class_572 player = (class_572) (Object) this;
+        class_572 model = (class_572) (Object) this;
         // Skips when not double-handed or when no swing is in progress, leaving the vanilla arm
         // pose unchanged.
         if (!Boolean.TRUE.equals(entity.method_6047().method_57825(OrionItemComponents.DOUBLE_HANDED, false)) || this.field_3447 <= 0) {
             return;
         }
-        class_630 modelPart = player.field_27433;
+        class_630 leftArm = model.field_27433;
 
-        float f = this.field_3447; // Animationsfortschritt
         // Computes 1 - (1 - p)^4, an ease-out curve: at p = 0.5 it gives 0.9375.
         float g = 1.0F - this.field_3447;
         g *= g;
@@ -39,12 +38,12 @@ public abstract class TwoHandGripArmPose<T extends class_1309> extends class_459
         g = 1.0F - g;
 
         float h = class_3532.method_15374(g * (float) Math.PI);
-        float i = class_3532.method_15374(this.field_3447 * (float) Math.PI) * -(player.field_3398.field_3654 - 0.7F) * 0.75F;
+        float i = class_3532.method_15374(this.field_3447 * (float) Math.PI) * -(model.field_3398.field_3654 - 0.7F) * 0.75F;
 
         // Adds to the vanilla swing offsets rather than replacing them, so the second arm follows
         // the main arm's swing.
-        modelPart.field_3654 -= h * 1.2F + i;
-        modelPart.field_3675 += player.field_3391.field_3675 * 2.0F;
-        modelPart.field_3674 += class_3532.method_15374(this.field_3447 * (float) Math.PI) * -0.4F;
+        leftArm.field_3654 -= h * 1.2F + i;
+        leftArm.field_3675 += model.field_3391.field_3675 * 2.0F;
+        leftArm.field_3674 += class_3532.method_15374(this.field_3447 * (float) Math.PI) * -0.4F;
     }
 }
